@@ -1,0 +1,3 @@
+package org.bukkit.event;
+// Bukkit stand-in.
+public interface Listener {}

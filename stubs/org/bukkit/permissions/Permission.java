@@ -1,0 +1,3 @@
+package org.bukkit.permissions;
+// Bukkit stand-in.
+public record Permission(String name) {}
