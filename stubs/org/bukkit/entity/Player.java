@@ -9,7 +9,7 @@ public class Player implements Entity {
 	public double health;
 	public boolean op;
 	public Set<String> permissions=new HashSet<>();
-	public ItemStack hand=new ItemStack(0,0);
+	public ItemStack hand;
 	public Player(String name){this.name=name;Bukkit.server.players.add(this);}
 	public String getDisplayName(){return name;}
 	public Location getLocation(){return new Location();}
