@@ -69,18 +69,16 @@ public static Logger log=Logger.getLogger("Minecraft");
 							hand.setAmount(newAmount);
 						}
 						cantDoCommand.add(pl);
-						// Players within 3 blocks on each axis are healed; the caster is healed
-						// and messaged once per such player, so with nobody near, the item is
-						// still spent and the cooldown still starts.
+						// Players within 3 blocks on each axis are healed, then the caster once.
 						for(Entity p:pl.getNearbyEntities(3, 3, 3)){
 							if(p instanceof Player){
 								Player player=(Player) p;
 								player.setHealth(20);
 								player.sendMessage(pl.getDisplayName()+ChatColor.GOLD+" has healed you!");
-								pl.setHealth(20);
-								pl.sendMessage(ChatColor.GOLD+"You have used your EnderMedic Powers!");
 							}
 						}
+						pl.setHealth(20);
+						pl.sendMessage(ChatColor.GOLD+"You have used your EnderMedic Powers!");
 						// cooldown is configured in seconds; the scheduler counts ticks (20 per second)
 						Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable(){
 							public void run(){

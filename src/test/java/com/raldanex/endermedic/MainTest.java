@@ -23,13 +23,14 @@ public class MainTest {
 		assert other.health==0&&medic.hand.getAmount()==2;
 		listener.onSpawn(new PlayerInteractEvent(medic,RIGHT_CLICK_BLOCK));
 		assert other.health==20&&medic.hand.getAmount()==1;
-		other.health=5;
+		other.health=medic.health=5;
 		listener.onSpawn(new PlayerInteractEvent(medic,RIGHT_CLICK_AIR));
 		assert other.health==5&&medic.hand.getAmount()==1;
 		server.tasks.forEach((task,delay)->{assert delay==7*20;task.run();});
 		medic.permissions.clear();
 		medic.op=true;
+		server.players.remove(other);
 		listener.onSpawn(new PlayerInteractEvent(medic,RIGHT_CLICK_AIR));
-		assert other.health==20&&medic.hand.getType()==0;
+		assert medic.health==20&&medic.hand.getType()==0;
 	}
 }
