@@ -60,13 +60,11 @@ public static Logger log=Logger.getLogger("Minecraft");
 						pl.getWorld().playSound(loc, Sound.ITEM_BREAK, 10, 1);
 						ItemStack hand=pl.getItemInHand();
 						int amount=hand.getAmount();
-						int newAmount=hand.getAmount()-1;
-
 
 						if(amount==1){
 							pl.getInventory().removeItem(heal);
 						}else{
-							hand.setAmount(newAmount);
+							hand.setAmount(amount-1);
 						}
 						cantDoCommand.add(pl);
 						// Players within 3 blocks on each axis are healed, then the caster once.
