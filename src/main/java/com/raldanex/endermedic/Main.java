@@ -45,7 +45,7 @@ public static Logger log=Logger.getLogger("Minecraft");
 	 */
 	ArrayList<Player> cantDoCommand=new ArrayList<Player>();
 	@EventHandler
-	public void onSpawn(PlayerInteractEvent event){
+	public void onPlayerInteract(PlayerInteractEvent event){
 		if(event.getAction()==Action.RIGHT_CLICK_AIR||event.getAction()==Action.RIGHT_CLICK_BLOCK){
 			final Player pl=event.getPlayer();
 			int itemNumber=getConfig().getInt("healingitem");

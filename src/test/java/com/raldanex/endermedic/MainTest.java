@@ -16,21 +16,21 @@ public class MainTest {
 		plugin.getConfig().setProperty("healingitem","360");
 		plugin.onEnable();
 		Main listener=(Main)server.listeners.get(0);
-		listener.onSpawn(new PlayerInteractEvent(medic,RIGHT_CLICK_AIR));
+		listener.onPlayerInteract(new PlayerInteractEvent(medic,RIGHT_CLICK_AIR));
 		assert other.health==0&&medic.hand.getAmount()==2;
 		medic.permissions.add("endermedic.cast");
-		listener.onSpawn(new PlayerInteractEvent(medic,LEFT_CLICK_AIR));
+		listener.onPlayerInteract(new PlayerInteractEvent(medic,LEFT_CLICK_AIR));
 		assert other.health==0&&medic.hand.getAmount()==2;
-		listener.onSpawn(new PlayerInteractEvent(medic,RIGHT_CLICK_BLOCK));
+		listener.onPlayerInteract(new PlayerInteractEvent(medic,RIGHT_CLICK_BLOCK));
 		assert other.health==20&&medic.hand.getAmount()==1;
 		other.health=medic.health=5;
-		listener.onSpawn(new PlayerInteractEvent(medic,RIGHT_CLICK_AIR));
+		listener.onPlayerInteract(new PlayerInteractEvent(medic,RIGHT_CLICK_AIR));
 		assert other.health==5&&medic.hand.getAmount()==1;
 		server.tasks.forEach((task,delay)->{assert delay==7*20;task.run();});
 		medic.permissions.clear();
 		medic.op=true;
 		server.players.remove(other);
-		listener.onSpawn(new PlayerInteractEvent(medic,RIGHT_CLICK_AIR));
+		listener.onPlayerInteract(new PlayerInteractEvent(medic,RIGHT_CLICK_AIR));
 		assert medic.health==20&&medic.hand.getType()==0;
 	}
 }
